@@ -1,0 +1,10 @@
+package net.mcreator.minecrafttopiksbuildingblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CobbledbasaltBlock extends Block {
+	public CobbledbasaltBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecrafttopiksbuildingblocks.block;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CopperbricksstairsBlock extends StairBlock {
+	public CopperbricksstairsBlock() {
+		super(() -> new CopperbricksBlock().m_49966_(), Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecrafttopiksbuildingblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class DiamondbricksslabBlock extends SlabBlock {
+	public DiamondbricksslabBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
