@@ -1,12 +1,14 @@
 package net.mcreator.minecrafttopiksbuildingblocks;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import net.mcreator.minecrafttopiksbuildingblocks.init.MinecrafttopiksBuildingBlocksModBlocks;
 import net.mcreator.minecrafttopiksbuildingblocks.init.MinecrafttopiksBuildingBlocksModTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.BeforeClass;
@@ -23,5 +25,15 @@ public class MinecrafttopiksBuildingBlocksModTest {
 		assertTrue(MinecrafttopiksBuildingBlocksModBlocks.MARBLESLAB.get() instanceof SlabBlock);
 		assertTrue(MinecrafttopiksBuildingBlocksModBlocks.MARBLESTAIRS.get() instanceof StairBlock);
 		assertEquals(MinecrafttopiksBuildingBlocksModTabs.TAB_MINECRAFTTOPIKS_BUILDING_BLOCKS, MinecrafttopiksBuildingBlocksModBlocks.ASPHALTBLOCK.get().m_5456_().tab);
+	}
+
+	@Test
+	public void onlyTheCharcoalBlockBurns1600Ticks() {
+		FurnaceFuelBurnTimeEvent charcoal = new FurnaceFuelBurnTimeEvent(new ItemStack(MinecrafttopiksBuildingBlocksModBlocks.CHARCOALBLOCK.get()), 0);
+		FurnaceFuelBurnTimeEvent marble = new FurnaceFuelBurnTimeEvent(new ItemStack(MinecrafttopiksBuildingBlocksModBlocks.MARBLEBLOCK.get()), 300);
+		MinecraftForge.EVENT_BUS.post(charcoal);
+		MinecraftForge.EVENT_BUS.post(marble);
+		assertEquals(1600, charcoal.getBurnTime());
+		assertEquals(300, marble.getBurnTime());
 	}
 }
