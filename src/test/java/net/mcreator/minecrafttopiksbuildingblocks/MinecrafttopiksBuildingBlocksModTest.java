@@ -2,6 +2,8 @@ package net.mcreator.minecrafttopiksbuildingblocks;
 
 import static org.junit.Assert.*;
 
+import java.util.Map;
+
 import net.mcreator.minecrafttopiksbuildingblocks.init.MinecrafttopiksBuildingBlocksModBlocks;
 import net.mcreator.minecrafttopiksbuildingblocks.init.MinecrafttopiksBuildingBlocksModTabs;
 import net.minecraft.world.item.ItemStack;
@@ -35,5 +37,14 @@ public class MinecrafttopiksBuildingBlocksModTest {
 		MinecraftForge.EVENT_BUS.post(marble);
 		assertEquals(1600, charcoal.getBurnTime());
 		assertEquals(300, marble.getBurnTime());
+	}
+
+	@Test
+	public void networkMessagesTakeIdsInCallOrderOnVersionOne() {
+		MinecrafttopiksBuildingBlocksMod.addNetworkMessage(String.class, null, null, null);
+		MinecrafttopiksBuildingBlocksMod.addNetworkMessage(Integer.class, null, null, null);
+		assertEquals(Map.of(0, String.class, 1, Integer.class), MinecrafttopiksBuildingBlocksMod.PACKET_HANDLER.messageTypes);
+		assertTrue(MinecrafttopiksBuildingBlocksMod.PACKET_HANDLER.acceptedVersions.test("1"));
+		assertFalse(MinecrafttopiksBuildingBlocksMod.PACKET_HANDLER.acceptedVersions.test("2"));
 	}
 }
